@@ -70,7 +70,7 @@ public class Splash extends AppCompatActivity {
                     // In finally so the main screen still opens if the sleep is interrupted;
                     // finish() keeps Back from returning to the splash.
                     Intent i = new Intent(Splash.this, MainActivity.class);
-                    startActivity(i);
+                    if (!isDestroyed()) startActivity(i);
                     finish();
                 }
             }

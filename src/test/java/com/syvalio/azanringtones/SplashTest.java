@@ -22,4 +22,11 @@ public class SplashTest {
         assertEquals(".MainActivity", Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getShortClassName());
         assertTrue(splash.isFinishing());
     }
+
+    @Test
+    public void closedOpensNothing() throws Exception {
+        Splash splash = Robolectric.buildActivity(Splash.class).setup().destroy().get();
+        splash.thread.join();
+        assertNull(Shadows.shadowOf(splash).getNextStartedActivity());
+    }
 }
