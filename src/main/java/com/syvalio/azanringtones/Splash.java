@@ -30,8 +30,8 @@ public class Splash extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        tvname = (TextView) findViewById(R.id.tvname);
-        tvloading = (TextView)findViewById(R.id.tvloading);
+        tvname = findViewById(R.id.tvname);
+        tvloading = findViewById(R.id.tvloading);
 
         // Fonts
         Typeface appFont = Typeface.createFromAsset(getAssets(), "berylium.ttf");
